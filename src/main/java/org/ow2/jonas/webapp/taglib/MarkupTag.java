@@ -55,9 +55,8 @@ abstract class MarkupTag extends BodyTagSupport {
     /**
      * Gives the markup written before the body.
      * @return the markup
-     * @throws JspException when the markup can't be made
      */
-    protected String startMarkup() throws JspException {
+    protected String startMarkup() {
         return this.start;
     }
 }

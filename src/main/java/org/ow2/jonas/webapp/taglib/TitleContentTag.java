@@ -48,7 +48,7 @@ public class TitleContentTag extends TagSupport {
     /**
      * Writes the title, its steps' messages joined by " > ".
      * @return SKIP_BODY
-     * @throws JspException when a message is missing or the page can't be written
+     * @throws JspException when the messages can't be found or the page can't be written
      */
     @Override
     public int doStartTag() throws JspException {

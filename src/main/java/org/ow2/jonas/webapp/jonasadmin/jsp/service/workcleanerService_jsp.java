@@ -226,9 +226,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     @Override
     public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
         PageContext _jspx_page_context = null;
-        JspWriter out = null;
         JspWriter _jspx_out = null;
-        PageContext _jspx_page_context_line2 = null;
         try {
             // The content type and charset must be set before the page context obtains its writer.
             // Otherwise the writer may be created with the default encoding.
@@ -237,16 +235,12 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             // 8192-character buffer and autoflushes (true). The session flag matters because
             // getSession below would return null without it.
             _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-            // Every helper receives this same context, so the nested tags share one out stack for
-            // pushBody and popBody.
-            _jspx_page_context_line2 = _jspx_page_context;
             _jspx_page_context.getServletContext();
             _jspx_page_context.getServletConfig();
             // This call's result is discarded. With session participation on, it makes sure a
             // session exists before any tag reads session-scoped beans.
             _jspx_page_context.getSession();
-            out = _jspx_page_context.getOut();
-            _jspx_out = out;
+            _jspx_out = _jspx_page_context.getOut();
             TagHandlerPool pool = this.htmlHtmlLocalePool;
             Class<?> classToUse = htmlTagClass;
             if (classToUse == null) {
@@ -258,7 +252,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 htmlTagClass = classToUse;
             }
             HtmlTag _jspx_th_html_html_1_locale_true_nobody = (HtmlTag) pool.get(classToUse);
-            _jspx_th_html_html_1_locale_true_nobody.setPageContext(_jspx_page_context_line2);
+            _jspx_th_html_html_1_locale_true_nobody.setPageContext(_jspx_page_context);
             _jspx_th_html_html_1_locale_true_nobody.setParent(null);
             _jspx_th_html_html_1_locale_true_nobody.setLocale(true);
             {
@@ -271,10 +265,10 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                         _jspx_out.write("<head>\n  <title>");
                         // Each helper returns true when a nested tag's doEndTag gave SKIP_PAGE.
                         // The service method then stops at once and writes no closing markup.
-                        if (processTitleMessage(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context_line2))
+                        if (processTitleMessage(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
                             return;
                         _jspx_out.write("</title>\n  ");
-                        if (processBaseTag(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context_line2))
+                        if (processBaseTag(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
                             return;
                         _jspx_out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
                         // The context path is printed so that the stylesheet and the script
@@ -287,10 +281,10 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                         // The refresh-tree tag comes after the script include. Anything it emits
                         // that calls functions from jonasAdmin.js is then parsed after those
                         // functions are defined.
-                        if (processRefreshTree(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context_line2))
+                        if (processRefreshTree(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
                             return;
                         _jspx_out.write("<body class=\"content\">\n");
-                        if (processForm(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context_line2))
+                        if (processForm(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
                             return;
                         _jspx_out.write("</body>\n");
                         // The loop repeats the whole body only while doAfterBody returns
@@ -326,22 +320,22 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 }
                 // This is null only if getPageContext itself threw, and then there is no context
                 // to dispatch the error through.
-                if (_jspx_page_context_line2 != null) {
-                    _jspx_page_context_line2.handlePageException(_jspx_exception);
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(_jspx_exception);
                 }
             }
         } finally {
             // This runs on every exit path, including the early returns when a child tag asks to
             // skip the page. releasePageContext returns the context to the factory.
-            jspFactory.releasePageContext(_jspx_page_context_line2);
+            jspFactory.releasePageContext(_jspx_page_context);
         }
     }
 
     /**
      * Renders the page title message; returns true when the rest of the page is to be skipped.
      */
-    private boolean processTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         // The class lookup and caching follow the same pattern as in _jspInit. A missing Struts
         // class becomes a NoClassDefFoundError.
@@ -355,7 +349,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         // The parent is the html tag. Setting it lets the message tag walk up with
         // findAncestorWithClass.
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
@@ -379,8 +373,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the base tag; returns true when the rest of the page is to be skipped.
      */
-    private boolean processBaseTag(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processBaseTag(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlBaseNobodyPool;
         Class<?> classToUse = baseTagClass;
         if (classToUse == null) {
@@ -394,7 +388,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
         // The base tag writes an HTML base element pointing at the current request. Relative links
         // further down, such as the form action, then resolve against it.
         BaseTag _jspx_th_html_base_nobody = (BaseTag) pool.get(classToUse);
-        _jspx_th_html_base_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_base_nobody.setPageContext(_jspx_page_context);
         _jspx_th_html_base_nobody.setParent((Tag) _jspx_parent);
         {
             _jspx_th_html_base_nobody.doStartTag();
@@ -410,8 +404,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the tree refresh tag; returns true when the rest of the page is to be skipped.
      */
-    private boolean processRefreshTree(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processRefreshTree(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjRefreshTreeNobodyPool;
         Class<?> classToUse = refreshTreeTagClass;
         if (classToUse == null) {
@@ -423,7 +417,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             refreshTreeTagClass = classToUse;
         }
         RefreshTreeTag _jspx_th_sj_refreshTree_nobody = (RefreshTreeTag) pool.get(classToUse);
-        _jspx_th_sj_refreshTree_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_refreshTree_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_refreshTree_nobody.setParent((Tag) _jspx_parent);
         {
             _jspx_th_sj_refreshTree_nobody.doStartTag();
@@ -439,8 +433,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the configuration form; returns true when the rest of the page is to be skipped.
      */
-    private boolean processForm(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processForm(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlFormActionPool;
         Class<?> classToUse = formTagClass;
         if (classToUse == null) {
@@ -452,7 +446,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             formTagClass = classToUse;
         }
         FormTag _jspx_th_html_form_action = (FormTag) pool.get(classToUse);
-        _jspx_th_html_form_action.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_form_action.setPageContext(_jspx_page_context);
         _jspx_th_html_form_action.setParent((Tag) _jspx_parent);
         // The action path is resolved through the Struts mappings. It must name a mapping that
         // exists, or the form tag fails at start.
@@ -465,11 +459,11 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 do {
                     // The hidden field is rendered first, inside the form. The submitHidden calls
                     // in the buttons set this field's value before submitting.
-                    if (processHiddenAction(_jspx_th_html_form_action, _jspx_page_context_line2))
+                    if (processHiddenAction(_jspx_th_html_form_action, _jspx_page_context))
                         return true;
-                    if (processTitleContent(_jspx_th_html_form_action, _jspx_page_context_line2))
+                    if (processTitleContent(_jspx_th_html_form_action, _jspx_page_context))
                         return true;
-                    if (processTabs(_jspx_th_html_form_action, _jspx_page_context_line2))
+                    if (processTabs(_jspx_th_html_form_action, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_html_form_action.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -488,8 +482,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the hidden "action" field; returns true when the rest of the page is to be skipped.
      */
-    private boolean processHiddenAction(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processHiddenAction(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlHiddenPropertyNobodyPool;
         Class<?> classToUse = hiddenTagClass;
         if (classToUse == null) {
@@ -501,7 +495,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             hiddenTagClass = classToUse;
         }
         HiddenTag _jspx_th_html_hidden_property_nobody = (HiddenTag) pool.get(classToUse);
-        _jspx_th_html_hidden_property_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_hidden_property_nobody.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_property_nobody.setParent((Tag) _jspx_parent);
         // This is the field named "action". The execute, apply and save buttons each write their
         // own keyword into it.
@@ -520,8 +514,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the title content tag; returns true when the rest of the page is to be skipped.
      */
-    private boolean processTitleContent(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processTitleContent(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjTitleContentUsingWhereTomThumbNobodyPool;
         Class<?> classToUse = titleContentTagClass;
         if (classToUse == null) {
@@ -533,7 +527,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             titleContentTagClass = classToUse;
         }
         TitleContentTag _jspx_th_sj_title_content_usingWhere_tomThumb_nobody = (TitleContentTag) pool.get(classToUse);
-        _jspx_th_sj_title_content_usingWhere_tomThumb_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_title_content_usingWhere_tomThumb_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_title_content_usingWhere_tomThumb_nobody.setParent((Tag) _jspx_parent);
         // Both flags are plain true switches passed to the title tag; their effect is defined by
         // that tag.
@@ -553,8 +547,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the tabs with the service panel; returns true when the rest of the page is to be skipped.
      */
-    private boolean processTabs(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processTabs(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjTabsUsingWhereHeightTabPool;
         Class<?> classToUse = tabsTagClass;
         if (classToUse == null) {
@@ -566,7 +560,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             tabsTagClass = classToUse;
         }
         TabsTag _jspx_th_sj_tabs_usingWhere_heightTab = (TabsTag) pool.get(classToUse);
-        _jspx_th_sj_tabs_usingWhere_heightTab.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_tabs_usingWhere_heightTab.setPageContext(_jspx_page_context);
         _jspx_th_sj_tabs_usingWhere_heightTab.setParent((Tag) _jspx_parent);
         _jspx_th_sj_tabs_usingWhere_heightTab.setUsingWhere(true);
         // This is the tab height passed to the tabs tag, 20.
@@ -579,15 +573,15 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // doInitBody is called only in the buffered case, as the BodyTag contract
                 // requires.
                 if (_jspx_eval_sj_tabs_usingWhere_heightTab != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_tabs_usingWhere_heightTab.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_tabs_usingWhere_heightTab.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_tabs_usingWhere_heightTab.doInitBody();
                 }
                 do {
                     // The tab must come before the panel so the tabs tag has the tab list when it
                     // draws the panel below it.
-                    if (processTab(_jspx_th_sj_tabs_usingWhere_heightTab, _jspx_page_context_line2))
+                    if (processTab(_jspx_th_sj_tabs_usingWhere_heightTab, _jspx_page_context))
                         return true;
-                    if (processPanel(_jspx_th_sj_tabs_usingWhere_heightTab, _jspx_page_context_line2))
+                    if (processPanel(_jspx_th_sj_tabs_usingWhere_heightTab, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_tabs_usingWhere_heightTab.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -596,7 +590,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // This pops only what was pushed under the same condition, which keeps the out
                 // stack balanced for the next tag.
                 if (_jspx_eval_sj_tabs_usingWhere_heightTab != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -611,8 +605,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the selected workcleaner service tab; returns true when the rest of the page is to be skipped.
      */
-    private boolean processTab(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processTab(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjTabSelectedForwardPool;
         Class<?> classToUse = tabTagClass;
         if (classToUse == null) {
@@ -624,7 +618,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             tabTagClass = classToUse;
         }
         TabTag _jspx_th_sj_tab_selected_forward = (TabTag) pool.get(classToUse);
-        _jspx_th_sj_tab_selected_forward.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_tab_selected_forward.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_selected_forward.setParent((Tag) _jspx_parent);
         // This names a Struts forward, not a URL. Clicking the tab goes to whatever path that
         // forward maps to.
@@ -635,18 +629,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_tab_selected_forward = _jspx_th_sj_tab_selected_forward.doStartTag();
             if (_jspx_eval_sj_tab_selected_forward != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_tab_selected_forward != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_tab_selected_forward.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_tab_selected_forward.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_tab_selected_forward.doInitBody();
                 }
                 do {
-                    if (processTabMessage(_jspx_th_sj_tab_selected_forward, _jspx_page_context_line2))
+                    if (processTabMessage(_jspx_th_sj_tab_selected_forward, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_tab_selected_forward.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_tab_selected_forward != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -661,8 +655,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the tab label; returns true when the rest of the page is to be skipped.
      */
-    private boolean processTabMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processTabMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -674,7 +668,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the tab label. It must exist in the message bundle.
         _jspx_th_bean_message_key_nobody.setKey("tab.workcleanerservice");
@@ -692,8 +686,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the panel holding all grids; returns true when the rest of the page is to be skipped.
      */
-    private boolean processPanel(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processPanel(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjPanelPool;
         Class<?> classToUse = panelTagClass;
         if (classToUse == null) {
@@ -705,39 +699,39 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             panelTagClass = classToUse;
         }
         PanelTag _jspx_th_sj_panel_ = (PanelTag) pool.get(classToUse);
-        _jspx_th_sj_panel_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_panel_.setPageContext(_jspx_page_context);
         _jspx_th_sj_panel_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_panel_ = _jspx_th_sj_panel_.doStartTag();
             if (_jspx_eval_sj_panel_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_panel_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_panel_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_panel_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_panel_.doInitBody();
                 }
                 // The order below is the visual order of the panel: actions, the execute button, a
                 // separator, the setting title, the period field, a separator, and then the form
                 // buttons.
                 do {
-                    if (processMainGrid(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processMainGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processSettingGrid(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processSettingGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processPanelSeparator(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processPanelSeparator(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processSecondGrid(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processSecondGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processThirdGrid(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processThirdGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processPanelSeparator2(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processPanelSeparator2(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processFourthGrid(_jspx_th_sj_panel_, _jspx_page_context_line2))
+                    if (processFourthGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_panel_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_panel_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -752,8 +746,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid with the action title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processMainGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processMainGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
@@ -765,24 +759,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridTagClass = classToUse;
         }
         JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
-        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
-                    if (processRowTitle(_jspx_th_sj_jonasGrid_, _jspx_page_context_line2))
+                    if (processRowTitle(_jspx_th_sj_jonasGrid_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -797,8 +791,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the level 2 title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgRowTitleLevelPool;
         Class<?> classToUse = jonasGridRowTitleTagClass;
         if (classToUse == null) {
@@ -810,7 +804,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridRowTitleTagClass = classToUse;
         }
         JonasGridRowTitleTag _jspx_th_sj_jg_rowTitle_level = (JonasGridRowTitleTag) pool.get(classToUse);
-        _jspx_th_sj_jg_rowTitle_level.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_rowTitle_level.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_rowTitle_level.setParent((Tag) _jspx_parent);
         // The level is passed as the string "2" and interpreted by the row title tag.
         _jspx_th_sj_jg_rowTitle_level.setLevel("2");
@@ -818,18 +812,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_rowTitle_level = _jspx_th_sj_jg_rowTitle_level.doStartTag();
             if (_jspx_eval_sj_jg_rowTitle_level != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_rowTitle_level != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_rowTitle_level.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jg_rowTitle_level.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jg_rowTitle_level.doInitBody();
                 }
                 do {
-                    if (processColTitle(_jspx_th_sj_jg_rowTitle_level, _jspx_page_context_line2))
+                    if (processColTitle(_jspx_th_sj_jg_rowTitle_level, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_rowTitle_level.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jg_rowTitle_level != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -844,8 +838,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the action column title; returns true when the rest of the page is to be skipped.
      */
-    private boolean processColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgColTitlePool;
         Class<?> classToUse = jonasGridColTitleTagClass;
         if (classToUse == null) {
@@ -857,24 +851,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridColTitleTagClass = classToUse;
         }
         JonasGridColTitleTag _jspx_th_sj_jg_colTitle_ = (JonasGridColTitleTag) pool.get(classToUse);
-        _jspx_th_sj_jg_colTitle_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_colTitle_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_colTitle_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jg_colTitle_ = _jspx_th_sj_jg_colTitle_.doStartTag();
             if (_jspx_eval_sj_jg_colTitle_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_colTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_colTitle_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jg_colTitle_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jg_colTitle_.doInitBody();
                 }
                 do {
-                    if (processColTitleMessage(_jspx_th_sj_jg_colTitle_, _jspx_page_context_line2))
+                    if (processColTitleMessage(_jspx_th_sj_jg_colTitle_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_colTitle_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jg_colTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -889,8 +883,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the action title message; returns true when the rest of the page is to be skipped.
      */
-    private boolean processColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -902,7 +896,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the heading above the execute button.
         _jspx_th_bean_message_key_nobody.setKey("title.workcleanerservice.action");
@@ -920,8 +914,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid holding the execute button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSettingGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processSettingGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
@@ -933,24 +927,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridTagClass = classToUse;
         }
         JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
-        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
-                    if (processGridRow(_jspx_th_sj_jonasGrid_, _jspx_page_context_line2))
+                    if (processGridRow(_jspx_th_sj_jonasGrid_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -965,8 +959,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders a style-changing grid row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridRowChangeStylePool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
@@ -978,7 +972,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridRowTagClass = classToUse;
         }
         GridRowTag _jspx_th_sj_gridRow_changeStyle = (GridRowTag) pool.get(classToUse);
-        _jspx_th_sj_gridRow_changeStyle.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridRow_changeStyle.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_changeStyle.setParent((Tag) _jspx_parent);
         // This asks the row tag to switch its style relative to the previous row.
         _jspx_th_sj_gridRow_changeStyle.setChangeStyle(true);
@@ -986,18 +980,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridRow_changeStyle = _jspx_th_sj_gridRow_changeStyle.doStartTag();
             if (_jspx_eval_sj_gridRow_changeStyle != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_changeStyle != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_changeStyle.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_gridRow_changeStyle.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_changeStyle.doInitBody();
                 }
                 do {
-                    if (processGridCol(_jspx_th_sj_gridRow_changeStyle, _jspx_page_context_line2))
+                    if (processGridCol(_jspx_th_sj_gridRow_changeStyle, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridRow_changeStyle.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_gridRow_changeStyle != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1012,8 +1006,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the column holding the inner grid; returns true when the rest of the page is to be skipped.
      */
-    private boolean processGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridColPool;
         Class<?> classToUse = gridColTagClass;
         if (classToUse == null) {
@@ -1025,24 +1019,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridColTagClass = classToUse;
         }
         GridColTag _jspx_th_sj_gridCol_ = (GridColTag) pool.get(classToUse);
-        _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridCol_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_gridCol_ = _jspx_th_sj_gridCol_.doStartTag();
             if (_jspx_eval_sj_gridCol_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_gridCol_.doInitBody();
                 }
                 do {
-                    if (processGrid(_jspx_th_sj_gridCol_, _jspx_page_context_line2))
+                    if (processGrid(_jspx_th_sj_gridCol_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridCol_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1057,8 +1051,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the padded inner grid; returns true when the rest of the page is to be skipped.
      */
-    private boolean processGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridCellPaddingPool;
         Class<?> classToUse = gridTagClass;
         if (classToUse == null) {
@@ -1070,7 +1064,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridTagClass = classToUse;
         }
         GridTag _jspx_th_sj_grid_cellPadding = (GridTag) pool.get(classToUse);
-        _jspx_th_sj_grid_cellPadding.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_grid_cellPadding.setPageContext(_jspx_page_context);
         _jspx_th_sj_grid_cellPadding.setParent((Tag) _jspx_parent);
         // This is a cell padding of 10 around the execute button.
         _jspx_th_sj_grid_cellPadding.setCellPadding(10);
@@ -1078,18 +1072,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_grid_cellPadding = _jspx_th_sj_grid_cellPadding.doStartTag();
             if (_jspx_eval_sj_grid_cellPadding != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_grid_cellPadding != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_grid_cellPadding.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_grid_cellPadding.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_grid_cellPadding.doInitBody();
                 }
                 do {
-                    if (processInnerGridRow(_jspx_th_sj_grid_cellPadding, _jspx_page_context_line2))
+                    if (processInnerGridRow(_jspx_th_sj_grid_cellPadding, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_grid_cellPadding.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_grid_cellPadding != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1104,8 +1098,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the inner grid row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processInnerGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processInnerGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
@@ -1117,24 +1111,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridRowTagClass = classToUse;
         }
         GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) pool.get(classToUse);
-        _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_gridRow_ = _jspx_th_sj_gridRow_.doStartTag();
             if (_jspx_eval_sj_gridRow_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_.doInitBody();
                 }
                 do {
-                    if (processInnerGridCol(_jspx_th_sj_gridRow_, _jspx_page_context_line2))
+                    if (processInnerGridCol(_jspx_th_sj_gridRow_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridRow_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1149,8 +1143,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the inner column with the execute button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processInnerGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processInnerGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridColPool;
         Class<?> classToUse = gridColTagClass;
         if (classToUse == null) {
@@ -1162,24 +1156,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridColTagClass = classToUse;
         }
         GridColTag _jspx_th_sj_gridCol_ = (GridColTag) pool.get(classToUse);
-        _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridCol_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_gridCol_ = _jspx_th_sj_gridCol_.doStartTag();
             if (_jspx_eval_sj_gridCol_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_gridCol_.doInitBody();
                 }
                 do {
-                    if (processExecuteButton(_jspx_th_sj_gridCol_, _jspx_page_context_line2))
+                    if (processExecuteButton(_jspx_th_sj_gridCol_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridCol_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1194,8 +1188,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the execute button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processExecuteButton(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processExecuteButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasButtonHrefPool;
         Class<?> classToUse = jonasButtonTagClass;
         if (classToUse == null) {
@@ -1207,7 +1201,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasButtonTagClass = classToUse;
         }
         JonasButtonTag _jspx_th_sj_jonasButton_href = (JonasButtonTag) pool.get(classToUse);
-        _jspx_th_sj_jonasButton_href.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jonasButton_href.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasButton_href.setParent((Tag) _jspx_parent);
         // The button is a javascript link. It puts "execute" into the hidden action field of
         // workcleanerServiceForm and then submits that form. The form name must match the bean
@@ -1217,18 +1211,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasButton_href = _jspx_th_sj_jonasButton_href.doStartTag();
             if (_jspx_eval_sj_jonasButton_href != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasButton_href != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasButton_href.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jonasButton_href.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jonasButton_href.doInitBody();
                 }
                 do {
-                    if (processExecuteMessage(_jspx_th_sj_jonasButton_href, _jspx_page_context_line2))
+                    if (processExecuteMessage(_jspx_th_sj_jonasButton_href, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasButton_href.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jonasButton_href != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1243,8 +1237,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the execute button label; returns true when the rest of the page is to be skipped.
      */
-    private boolean processExecuteMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processExecuteMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -1256,7 +1250,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_key_nobody.setKey("button.execute");
         {
@@ -1273,8 +1267,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the first panel separator; returns true when the rest of the page is to be skipped.
      */
-    private boolean processPanelSeparator(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processPanelSeparator(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjPanelSeparatorNobodyPool;
         Class<?> classToUse = panelSeparatorTagClass;
         if (classToUse == null) {
@@ -1286,7 +1280,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             panelSeparatorTagClass = classToUse;
         }
         PanelSeparatorTag _jspx_th_sj_panelSeparator_nobody = (PanelSeparatorTag) pool.get(classToUse);
-        _jspx_th_sj_panelSeparator_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_panelSeparator_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_nobody.setParent((Tag) _jspx_parent);
         {
             _jspx_th_sj_panelSeparator_nobody.doStartTag();
@@ -1302,8 +1296,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid with the setting title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processSecondGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
@@ -1315,24 +1309,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridTagClass = classToUse;
         }
         JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
-        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
-                    if (processSecondRowTitle(_jspx_th_sj_jonasGrid_, _jspx_page_context_line2))
+                    if (processSecondRowTitle(_jspx_th_sj_jonasGrid_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1347,8 +1341,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the setting title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processSecondRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgRowTitlePool;
         Class<?> classToUse = jonasGridRowTitleTagClass;
         if (classToUse == null) {
@@ -1360,24 +1354,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridRowTitleTagClass = classToUse;
         }
         JonasGridRowTitleTag _jspx_th_sj_jg_rowTitle_ = (JonasGridRowTitleTag) pool.get(classToUse);
-        _jspx_th_sj_jg_rowTitle_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_rowTitle_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_rowTitle_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jg_rowTitle_ = _jspx_th_sj_jg_rowTitle_.doStartTag();
             if (_jspx_eval_sj_jg_rowTitle_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_rowTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_rowTitle_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jg_rowTitle_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jg_rowTitle_.doInitBody();
                 }
                 do {
-                    if (processSecondColTitle(_jspx_th_sj_jg_rowTitle_, _jspx_page_context_line2))
+                    if (processSecondColTitle(_jspx_th_sj_jg_rowTitle_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_rowTitle_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jg_rowTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1392,8 +1386,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the setting column title; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processSecondColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgColTitlePool;
         Class<?> classToUse = jonasGridColTitleTagClass;
         if (classToUse == null) {
@@ -1405,24 +1399,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridColTitleTagClass = classToUse;
         }
         JonasGridColTitleTag _jspx_th_sj_jg_colTitle_ = (JonasGridColTitleTag) pool.get(classToUse);
-        _jspx_th_sj_jg_colTitle_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_colTitle_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_colTitle_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jg_colTitle_ = _jspx_th_sj_jg_colTitle_.doStartTag();
             if (_jspx_eval_sj_jg_colTitle_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_colTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_colTitle_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jg_colTitle_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jg_colTitle_.doInitBody();
                 }
                 do {
-                    if (processSecondColTitleMessage(_jspx_th_sj_jg_colTitle_, _jspx_page_context_line2))
+                    if (processSecondColTitleMessage(_jspx_th_sj_jg_colTitle_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_colTitle_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jg_colTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1437,8 +1431,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the setting title message; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processSecondColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -1450,7 +1444,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the heading above the period field.
         _jspx_th_bean_message_key_nobody.setKey("title.workcleanerservice.setting");
@@ -1468,8 +1462,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid with the period field; returns true when the rest of the page is to be skipped.
      */
-    private boolean processThirdGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processThirdGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
@@ -1481,24 +1475,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridTagClass = classToUse;
         }
         JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
-        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
-                    if (processThirdGridRow(_jspx_th_sj_jonasGrid_, _jspx_page_context_line2))
+                    if (processThirdGridRow(_jspx_th_sj_jonasGrid_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1513,8 +1507,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the period row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processThirdGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processThirdGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
@@ -1526,26 +1520,26 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridRowTagClass = classToUse;
         }
         GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) pool.get(classToUse);
-        _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_gridRow_ = _jspx_th_sj_gridRow_.doStartTag();
             if (_jspx_eval_sj_gridRow_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_.doInitBody();
                 }
                 do {
-                    if (processJgName(_jspx_th_sj_gridRow_, _jspx_page_context_line2))
+                    if (processJgName(_jspx_th_sj_gridRow_, _jspx_page_context))
                         return true;
-                    if (processJgValue(_jspx_th_sj_gridRow_, _jspx_page_context_line2))
+                    if (processJgValue(_jspx_th_sj_gridRow_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridRow_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1560,8 +1554,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the period name cell; returns true when the rest of the page is to be skipped.
      */
-    private boolean processJgName(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processJgName(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgNamePool;
         Class<?> classToUse = jonasGridNameTagClass;
         if (classToUse == null) {
@@ -1573,24 +1567,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridNameTagClass = classToUse;
         }
         JonasGridNameTag _jspx_th_sj_jg_name_ = (JonasGridNameTag) pool.get(classToUse);
-        _jspx_th_sj_jg_name_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_name_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_name_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jg_name_ = _jspx_th_sj_jg_name_.doStartTag();
             if (_jspx_eval_sj_jg_name_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_name_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_name_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jg_name_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jg_name_.doInitBody();
                 }
                 do {
-                    if (processJgNameMessage(_jspx_th_sj_jg_name_, _jspx_page_context_line2))
+                    if (processJgNameMessage(_jspx_th_sj_jg_name_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_name_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jg_name_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1605,8 +1599,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the period label; returns true when the rest of the page is to be skipped.
      */
-    private boolean processJgNameMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processJgNameMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -1618,7 +1612,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the label beside the period field.
         _jspx_th_bean_message_key_nobody.setKey("label.workcleanerservice.period");
@@ -1636,8 +1630,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the period value cell; returns true when the rest of the page is to be skipped.
      */
-    private boolean processJgValue(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processJgValue(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgValuePool;
         Class<?> classToUse = jonasGridValueTagClass;
         if (classToUse == null) {
@@ -1649,24 +1643,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridValueTagClass = classToUse;
         }
         JonasGridValueTag _jspx_th_sj_jg_value_ = (JonasGridValueTag) pool.get(classToUse);
-        _jspx_th_sj_jg_value_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_value_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_value_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_jg_value_ = _jspx_th_sj_jg_value_.doStartTag();
             if (_jspx_eval_sj_jg_value_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_value_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_value_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jg_value_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jg_value_.doInitBody();
                 }
                 do {
-                    if (processPeriodText(_jspx_th_sj_jg_value_, _jspx_page_context_line2))
+                    if (processPeriodText(_jspx_th_sj_jg_value_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_value_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jg_value_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1681,8 +1675,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the period text field; returns true when the rest of the page is to be skipped.
      */
-    private boolean processPeriodText(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processPeriodText(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlTextPropertyNobodyPool;
         Class<?> classToUse = textTagClass;
         if (classToUse == null) {
@@ -1694,7 +1688,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             textTagClass = classToUse;
         }
         TextTag _jspx_th_html_text_property_nobody = (TextTag) pool.get(classToUse);
-        _jspx_th_html_text_property_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_text_property_nobody.setPageContext(_jspx_page_context);
         _jspx_th_html_text_property_nobody.setParent((Tag) _jspx_parent);
         // This binds to the form bean's "period" property. The tag fills the field from the bean's
         // current value and submits it under the same name.
@@ -1713,8 +1707,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the second panel separator; returns true when the rest of the page is to be skipped.
      */
-    private boolean processPanelSeparator2(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processPanelSeparator2(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjPanelSeparatorNobodyPool;
         Class<?> classToUse = panelSeparatorTagClass;
         if (classToUse == null) {
@@ -1726,7 +1720,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             panelSeparatorTagClass = classToUse;
         }
         PanelSeparatorTag _jspx_th_sj_panelSeparator_nobody = (PanelSeparatorTag) pool.get(classToUse);
-        _jspx_th_sj_panelSeparator_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_panelSeparator_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_nobody.setParent((Tag) _jspx_parent);
         {
             _jspx_th_sj_panelSeparator_nobody.doStartTag();
@@ -1742,8 +1736,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid holding the form buttons; returns true when the rest of the page is to be skipped.
      */
-    private boolean processFourthGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processFourthGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridGlobalRowStyleClassPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
@@ -1755,7 +1749,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridTagClass = classToUse;
         }
         JonasGridTag _jspx_th_sj_jonasGrid_globalRowStyleClass = (JonasGridTag) pool.get(classToUse);
-        _jspx_th_sj_jonasGrid_globalRowStyleClass.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jonasGrid_globalRowStyleClass.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_globalRowStyleClass.setParent((Tag) _jspx_parent);
         // Every row of this grid gets the CSS class "panel".
         _jspx_th_sj_jonasGrid_globalRowStyleClass.setGlobalRowStyleClass("panel");
@@ -1763,18 +1757,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasGrid_globalRowStyleClass = _jspx_th_sj_jonasGrid_globalRowStyleClass.doStartTag();
             if (_jspx_eval_sj_jonasGrid_globalRowStyleClass != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_globalRowStyleClass != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_globalRowStyleClass.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_jonasGrid_globalRowStyleClass.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_globalRowStyleClass.doInitBody();
                 }
                 do {
-                    if (processFourthGridRow(_jspx_th_sj_jonasGrid_globalRowStyleClass, _jspx_page_context_line2))
+                    if (processFourthGridRow(_jspx_th_sj_jonasGrid_globalRowStyleClass, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_globalRowStyleClass.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_jonasGrid_globalRowStyleClass != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1789,8 +1783,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the button row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processFourthGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processFourthGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
@@ -1802,28 +1796,28 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridRowTagClass = classToUse;
         }
         GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) pool.get(classToUse);
-        _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_gridRow_ = _jspx_th_sj_gridRow_.doStartTag();
             if (_jspx_eval_sj_gridRow_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_.doInitBody();
                 }
                 do {
                     // An empty name cell keeps the buttons in the value column, so they line up
                     // with the period field above.
-                    if (processJgNameEmpty(_jspx_th_sj_gridRow_, _jspx_page_context_line2))
+                    if (processJgNameEmpty(_jspx_th_sj_gridRow_, _jspx_page_context))
                         return true;
-                    if (processButtonGridCol(_jspx_th_sj_gridRow_, _jspx_page_context_line2))
+                    if (processButtonGridCol(_jspx_th_sj_gridRow_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridRow_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1838,8 +1832,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders an empty name cell; returns true when the rest of the page is to be skipped.
      */
-    private boolean processJgNameEmpty(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processJgNameEmpty(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgNameNobodyPool;
         Class<?> classToUse = jonasGridNameTagClass;
         if (classToUse == null) {
@@ -1851,7 +1845,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             jonasGridNameTagClass = classToUse;
         }
         JonasGridNameTag _jspx_th_sj_jg_name_nobody = (JonasGridNameTag) pool.get(classToUse);
-        _jspx_th_sj_jg_name_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_jg_name_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_name_nobody.setParent((Tag) _jspx_parent);
         {
             _jspx_th_sj_jg_name_nobody.doStartTag();
@@ -1867,8 +1861,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the column with the apply, reset and save buttons; returns true when the rest of the page is to be skipped.
      */
-    private boolean processButtonGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processButtonGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridColPool;
         Class<?> classToUse = gridColTagClass;
         if (classToUse == null) {
@@ -1880,7 +1874,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             gridColTagClass = classToUse;
         }
         GridColTag _jspx_th_sj_gridCol_ = (GridColTag) pool.get(classToUse);
-        _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context_line2);
+        _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridCol_.setParent((Tag) _jspx_parent);
         {
             int _jspx_eval_sj_gridCol_ = _jspx_th_sj_gridCol_.doStartTag();
@@ -1892,21 +1886,21 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // pushed body to the tag.
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
                     // the spacing between the buttons goes into the buffered body
-                    _jspx_out = _jspx_page_context_line2.pushBody();
+                    _jspx_out = _jspx_page_context.pushBody();
                     _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_out);
                     _jspx_th_sj_gridCol_.doInitBody();
                 }
                 do {
-                    if (processApplyButton(_jspx_th_sj_gridCol_, _jspx_page_context_line2))
+                    if (processApplyButton(_jspx_th_sj_gridCol_, _jspx_page_context))
                         return true;
                     // This goes through _jspx_out and not through the page context. If the column
                     // did not buffer, _jspx_out is still the writer that getOut returned when the
                     // method started.
                     _jspx_out.write("\n          &nbsp;&nbsp;\n          ");
-                    if (processResetButton(_jspx_th_sj_gridCol_, _jspx_page_context_line2))
+                    if (processResetButton(_jspx_th_sj_gridCol_, _jspx_page_context))
                         return true;
                     _jspx_out.write("\n          &nbsp;&nbsp;\n          ");
-                    if (processSaveButton(_jspx_th_sj_gridCol_, _jspx_page_context_line2))
+                    if (processSaveButton(_jspx_th_sj_gridCol_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_gridCol_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1916,7 +1910,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // end processing sees the enclosing writer as the page context's current out
                 // again.
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1931,8 +1925,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the apply button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processApplyButton(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processApplyButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlButtonStyleClassPropertyOnclickPool;
         Class<?> classToUse = buttonTagClass;
         if (classToUse == null) {
@@ -1944,7 +1938,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             buttonTagClass = classToUse;
         }
         ButtonTag _jspx_th_html_button_styleClass_property_onclick = (ButtonTag) pool.get(classToUse);
-        _jspx_th_html_button_styleClass_property_onclick.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_button_styleClass_property_onclick.setPageContext(_jspx_page_context);
         _jspx_th_html_button_styleClass_property_onclick.setParent((Tag) _jspx_parent);
         // The property is the name under which the button is submitted. Clicking still goes
         // through submitHidden, which sets "apply" in the action field.
@@ -1955,18 +1949,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_html_button_styleClass_property_onclick = _jspx_th_html_button_styleClass_property_onclick.doStartTag();
             if (_jspx_eval_html_button_styleClass_property_onclick != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_button_styleClass_property_onclick != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_html_button_styleClass_property_onclick.doInitBody();
                 }
                 do {
-                    if (processApplyMessage(_jspx_th_html_button_styleClass_property_onclick, _jspx_page_context_line2))
+                    if (processApplyMessage(_jspx_th_html_button_styleClass_property_onclick, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_html_button_styleClass_property_onclick.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_html_button_styleClass_property_onclick != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -1981,8 +1975,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the apply button label; returns true when the rest of the page is to be skipped.
      */
-    private boolean processApplyMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processApplyMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -1994,7 +1988,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_key_nobody.setKey("button.apply");
         {
@@ -2011,8 +2005,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the reset button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processResetButton(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processResetButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlResetStyleClassPool;
         Class<?> classToUse = resetTagClass;
         if (classToUse == null) {
@@ -2024,7 +2018,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             resetTagClass = classToUse;
         }
         ResetTag _jspx_th_html_reset_styleClass = (ResetTag) pool.get(classToUse);
-        _jspx_th_html_reset_styleClass.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_reset_styleClass.setPageContext(_jspx_page_context);
         _jspx_th_html_reset_styleClass.setParent((Tag) _jspx_parent);
         // A reset button only restores the form's loaded values in the browser. Nothing is
         // submitted, so no action keyword is needed.
@@ -2033,18 +2027,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_html_reset_styleClass = _jspx_th_html_reset_styleClass.doStartTag();
             if (_jspx_eval_html_reset_styleClass != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_reset_styleClass != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_html_reset_styleClass.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_html_reset_styleClass.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_html_reset_styleClass.doInitBody();
                 }
                 do {
-                    if (processResetMessage(_jspx_th_html_reset_styleClass, _jspx_page_context_line2))
+                    if (processResetMessage(_jspx_th_html_reset_styleClass, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_html_reset_styleClass.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_html_reset_styleClass != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -2059,8 +2053,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the reset button label; returns true when the rest of the page is to be skipped.
      */
-    private boolean processResetMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processResetMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -2072,7 +2066,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_key_nobody.setKey("button.reset");
         {
@@ -2089,8 +2083,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the save button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSaveButton(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        JspWriter _jspx_out = _jspx_page_context_line2.getOut();
+    private boolean processSaveButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.htmlButtonStyleClassPropertyOnclickPool;
         Class<?> classToUse = buttonTagClass;
         if (classToUse == null) {
@@ -2102,7 +2096,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             buttonTagClass = classToUse;
         }
         ButtonTag _jspx_th_html_button_styleClass_property_onclick = (ButtonTag) pool.get(classToUse);
-        _jspx_th_html_button_styleClass_property_onclick.setPageContext(_jspx_page_context_line2);
+        _jspx_th_html_button_styleClass_property_onclick.setPageContext(_jspx_page_context);
         _jspx_th_html_button_styleClass_property_onclick.setParent((Tag) _jspx_parent);
         _jspx_th_html_button_styleClass_property_onclick.setProperty("btn_save");
         _jspx_th_html_button_styleClass_property_onclick.setStyleClass("button");
@@ -2113,18 +2107,18 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_html_button_styleClass_property_onclick = _jspx_th_html_button_styleClass_property_onclick.doStartTag();
             if (_jspx_eval_html_button_styleClass_property_onclick != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_button_styleClass_property_onclick != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent((BodyContent) _jspx_page_context_line2.pushBody());
+                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent((BodyContent) _jspx_page_context.pushBody());
                     _jspx_th_html_button_styleClass_property_onclick.doInitBody();
                 }
                 do {
-                    if (processSaveMessage(_jspx_th_html_button_styleClass_property_onclick, _jspx_page_context_line2))
+                    if (processSaveMessage(_jspx_th_html_button_styleClass_property_onclick, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_html_button_styleClass_property_onclick.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 if (_jspx_eval_html_button_styleClass_property_onclick != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_out = _jspx_page_context_line2.popBody();
+                    _jspx_out = _jspx_page_context.popBody();
                 }
             }
         }
@@ -2139,8 +2133,8 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the save button label; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSaveMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context_line2) throws Throwable {
-        _jspx_page_context_line2.getOut();
+    private boolean processSaveMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+        _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
@@ -2152,7 +2146,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             messageTagClass = classToUse;
         }
         MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
-        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context_line2);
+        _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the save button label.
         _jspx_th_bean_message_key_nobody.setKey("button.save");

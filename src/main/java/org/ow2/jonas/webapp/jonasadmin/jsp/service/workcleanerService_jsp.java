@@ -251,24 +251,24 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 }
                 htmlTagClass = classToUse;
             }
-            HtmlTag _jspx_th_html_html_1_locale_true_nobody = (HtmlTag) pool.get(classToUse);
-            _jspx_th_html_html_1_locale_true_nobody.setPageContext(_jspx_page_context);
-            _jspx_th_html_html_1_locale_true_nobody.setParent(null);
-            _jspx_th_html_html_1_locale_true_nobody.setLocale(true);
+            HtmlTag _jspx_th_html_html_locale = (HtmlTag) pool.get(classToUse);
+            _jspx_th_html_html_locale.setPageContext(_jspx_page_context);
+            _jspx_th_html_html_locale.setParent(null);
+            _jspx_th_html_html_locale.setLocale(true);
             {
-                int _jspx_eval_html_html_1_locale_true_nobody = _jspx_th_html_html_1_locale_true_nobody.doStartTag();
+                int _jspx_eval_html_html_locale = _jspx_th_html_html_locale.doStartTag();
                 // Tag.SKIP_BODY means the html tag produced nothing in between, so the head, the
                 // script link and the body are all omitted. Any other value writes them straight
                 // to the page writer, because this tag is never given a BodyContent.
-                if (_jspx_eval_html_html_1_locale_true_nobody != Tag.SKIP_BODY) {
+                if (_jspx_eval_html_html_locale != Tag.SKIP_BODY) {
                     do {
                         _jspx_out.write("<head>\n  <title>");
                         // Each helper returns true when a nested tag's doEndTag gave SKIP_PAGE.
                         // The service method then stops at once and writes no closing markup.
-                        if (processTitleMessage(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
+                        if (processTitleMessage(_jspx_th_html_html_locale, _jspx_page_context))
                             return;
                         _jspx_out.write("</title>\n  ");
-                        if (processBaseTag(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
+                        if (processBaseTag(_jspx_th_html_html_locale, _jspx_page_context))
                             return;
                         _jspx_out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
                         // The context path is printed so that the stylesheet and the script
@@ -281,15 +281,15 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                         // The refresh-tree tag comes after the script include. Anything it emits
                         // that calls functions from jonasAdmin.js is then parsed after those
                         // functions are defined.
-                        if (processRefreshTree(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
+                        if (processRefreshTree(_jspx_th_html_html_locale, _jspx_page_context))
                             return;
                         _jspx_out.write("<body class=\"content\">\n");
-                        if (processForm(_jspx_th_html_html_1_locale_true_nobody, _jspx_page_context))
+                        if (processForm(_jspx_th_html_html_locale, _jspx_page_context))
                             return;
                         _jspx_out.write("</body>\n");
                         // The loop repeats the whole body only while doAfterBody returns
                         // EVAL_BODY_AGAIN. Any other value leaves the loop after one pass.
-                        int evalDoAfterBody = _jspx_th_html_html_1_locale_true_nobody.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_html_html_locale.doAfterBody();
                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
@@ -297,14 +297,14 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             // On SKIP_PAGE the handler is still returned to its pool before leaving, so the pool
             // gets back every instance it lent on this path.
-            if (_jspx_th_html_html_1_locale_true_nobody.doEndTag() == Tag.SKIP_PAGE) {
-                htmlHtmlLocalePool.reuse(_jspx_th_html_html_1_locale_true_nobody);
+            if (_jspx_th_html_html_locale.doEndTag() == Tag.SKIP_PAGE) {
+                htmlHtmlLocalePool.reuse(_jspx_th_html_html_locale);
                 return;
             }
             // Handlers are pooled per attribute set and reused across requests. Returning the
             // handler only after doEndTag makes sure no later request gets an instance that is
             // still in use.
-            htmlHtmlLocalePool.reuse(_jspx_th_html_html_1_locale_true_nobody);
+            htmlHtmlLocalePool.reuse(_jspx_th_html_html_locale);
         } catch (Throwable _jspx_exception) {
             // SkipPageException is the standard way for a tag or an included page to end
             // rendering. It is swallowed here so the partly written page is kept and no error page

@@ -712,19 +712,19 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // separator, the setting title, the period field, a separator, and then the form
                 // buttons.
                 do {
-                    if (processMainGrid(_jspx_th_sj_panel_, _jspx_page_context))
+                    if (processActionTitleGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processSettingGrid(_jspx_th_sj_panel_, _jspx_page_context))
+                    if (processExecuteGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
                     if (processPanelSeparator(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processSecondGrid(_jspx_th_sj_panel_, _jspx_page_context))
+                    if (processSettingTitleGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processThirdGrid(_jspx_th_sj_panel_, _jspx_page_context))
+                    if (processPeriodGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processPanelSeparator2(_jspx_th_sj_panel_, _jspx_page_context))
+                    if (processButtonSeparator(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
-                    if (processFourthGrid(_jspx_th_sj_panel_, _jspx_page_context))
+                    if (processButtonGrid(_jspx_th_sj_panel_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_panel_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -746,7 +746,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid with the action title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processMainGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processActionTitleGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
@@ -914,7 +914,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid holding the execute button; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSettingGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processExecuteGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
@@ -1296,7 +1296,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid with the setting title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processSettingTitleGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
@@ -1319,7 +1319,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
-                    if (processSecondRowTitle(_jspx_th_sj_jonasGrid_, _jspx_page_context))
+                    if (processSettingRowTitle(_jspx_th_sj_jonasGrid_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1341,7 +1341,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the setting title row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processSettingRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgRowTitlePool;
         Class<?> classToUse = jonasGridRowTitleTagClass;
@@ -1364,7 +1364,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                     _jspx_th_sj_jg_rowTitle_.doInitBody();
                 }
                 do {
-                    if (processSecondColTitle(_jspx_th_sj_jg_rowTitle_, _jspx_page_context))
+                    if (processSettingColTitle(_jspx_th_sj_jg_rowTitle_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_rowTitle_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1386,7 +1386,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the setting column title; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processSettingColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJgColTitlePool;
         Class<?> classToUse = jonasGridColTitleTagClass;
@@ -1409,7 +1409,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                     _jspx_th_sj_jg_colTitle_.doInitBody();
                 }
                 do {
-                    if (processSecondColTitleMessage(_jspx_th_sj_jg_colTitle_, _jspx_page_context))
+                    if (processSettingColTitleMessage(_jspx_th_sj_jg_colTitle_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jg_colTitle_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1431,7 +1431,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the setting title message; returns true when the rest of the page is to be skipped.
      */
-    private boolean processSecondColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processSettingColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
@@ -1462,7 +1462,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid with the period field; returns true when the rest of the page is to be skipped.
      */
-    private boolean processThirdGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processPeriodGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
@@ -1485,7 +1485,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
-                    if (processThirdGridRow(_jspx_th_sj_jonasGrid_, _jspx_page_context))
+                    if (processPeriodRow(_jspx_th_sj_jonasGrid_, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1507,7 +1507,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the period row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processThirdGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processPeriodRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
@@ -1707,7 +1707,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the second panel separator; returns true when the rest of the page is to be skipped.
      */
-    private boolean processPanelSeparator2(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processButtonSeparator(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjPanelSeparatorNobodyPool;
         Class<?> classToUse = panelSeparatorTagClass;
@@ -1736,7 +1736,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the grid holding the form buttons; returns true when the rest of the page is to be skipped.
      */
-    private boolean processFourthGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processButtonGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjJonasGridGlobalRowStyleClassPool;
         Class<?> classToUse = jonasGridTagClass;
@@ -1761,7 +1761,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                     _jspx_th_sj_jonasGrid_globalRowStyleClass.doInitBody();
                 }
                 do {
-                    if (processFourthGridRow(_jspx_th_sj_jonasGrid_globalRowStyleClass, _jspx_page_context))
+                    if (processButtonRow(_jspx_th_sj_jonasGrid_globalRowStyleClass, _jspx_page_context))
                         return true;
                     int evalDoAfterBody = _jspx_th_sj_jonasGrid_globalRowStyleClass.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1783,7 +1783,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
     /**
      * Renders the button row; returns true when the rest of the page is to be skipped.
      */
-    private boolean processFourthGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
+    private boolean processButtonRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
         TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;

@@ -241,7 +241,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             // session exists before any tag reads session-scoped beans.
             _jspx_page_context.getSession();
             _jspx_out = _jspx_page_context.getOut();
-            TagHandlerPool pool = this.htmlHtmlLocalePool;
             Class<?> classToUse = htmlTagClass;
             if (classToUse == null) {
                 try {
@@ -251,7 +250,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 }
                 htmlTagClass = classToUse;
             }
-            HtmlTag _jspx_th_html_html_locale = (HtmlTag) pool.get(classToUse);
+            HtmlTag _jspx_th_html_html_locale = (HtmlTag) this.htmlHtmlLocalePool.get(classToUse);
             _jspx_th_html_html_locale.setPageContext(_jspx_page_context);
             _jspx_th_html_html_locale.setParent(null);
             _jspx_th_html_html_locale.setLocale(true);
@@ -336,7 +335,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         // The class lookup and caching follow the same pattern as in _jspInit. A missing Struts
         // class becomes a NoClassDefFoundError.
         Class<?> classToUse = messageTagClass;
@@ -348,7 +346,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         // The parent is the html tag. Setting it lets the message tag walk up with
         // findAncestorWithClass.
@@ -375,7 +373,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processBaseTag(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlBaseNobodyPool;
         Class<?> classToUse = baseTagClass;
         if (classToUse == null) {
             try {
@@ -387,7 +384,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
         }
         // The base tag writes an HTML base element pointing at the current request. Relative links
         // further down, such as the form action, then resolve against it.
-        BaseTag _jspx_th_html_base_nobody = (BaseTag) pool.get(classToUse);
+        BaseTag _jspx_th_html_base_nobody = (BaseTag) this.htmlBaseNobodyPool.get(classToUse);
         _jspx_th_html_base_nobody.setPageContext(_jspx_page_context);
         _jspx_th_html_base_nobody.setParent((Tag) _jspx_parent);
         {
@@ -406,7 +403,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processRefreshTree(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjRefreshTreeNobodyPool;
         Class<?> classToUse = refreshTreeTagClass;
         if (classToUse == null) {
             try {
@@ -416,7 +412,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             refreshTreeTagClass = classToUse;
         }
-        RefreshTreeTag _jspx_th_sj_refreshTree_nobody = (RefreshTreeTag) pool.get(classToUse);
+        RefreshTreeTag _jspx_th_sj_refreshTree_nobody = (RefreshTreeTag) this.sjRefreshTreeNobodyPool.get(classToUse);
         _jspx_th_sj_refreshTree_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_refreshTree_nobody.setParent((Tag) _jspx_parent);
         {
@@ -435,7 +431,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processForm(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlFormActionPool;
         Class<?> classToUse = formTagClass;
         if (classToUse == null) {
             try {
@@ -445,7 +440,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             formTagClass = classToUse;
         }
-        FormTag _jspx_th_html_form_action = (FormTag) pool.get(classToUse);
+        FormTag _jspx_th_html_form_action = (FormTag) this.htmlFormActionPool.get(classToUse);
         _jspx_th_html_form_action.setPageContext(_jspx_page_context);
         _jspx_th_html_form_action.setParent((Tag) _jspx_parent);
         // The action path is resolved through the Struts mappings. It must name a mapping that
@@ -484,7 +479,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processHiddenAction(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlHiddenPropertyNobodyPool;
         Class<?> classToUse = hiddenTagClass;
         if (classToUse == null) {
             try {
@@ -494,7 +488,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             hiddenTagClass = classToUse;
         }
-        HiddenTag _jspx_th_html_hidden_property_nobody = (HiddenTag) pool.get(classToUse);
+        HiddenTag _jspx_th_html_hidden_property_nobody = (HiddenTag) this.htmlHiddenPropertyNobodyPool.get(classToUse);
         _jspx_th_html_hidden_property_nobody.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_property_nobody.setParent((Tag) _jspx_parent);
         // This is the field named "action". The execute, apply and save buttons each write their
@@ -516,7 +510,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processTitleContent(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjTitleContentUsingWhereTomThumbNobodyPool;
         Class<?> classToUse = titleContentTagClass;
         if (classToUse == null) {
             try {
@@ -526,7 +519,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             titleContentTagClass = classToUse;
         }
-        TitleContentTag _jspx_th_sj_title_content_usingWhere_tomThumb_nobody = (TitleContentTag) pool.get(classToUse);
+        TitleContentTag _jspx_th_sj_title_content_usingWhere_tomThumb_nobody = (TitleContentTag) this.sjTitleContentUsingWhereTomThumbNobodyPool.get(classToUse);
         _jspx_th_sj_title_content_usingWhere_tomThumb_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_title_content_usingWhere_tomThumb_nobody.setParent((Tag) _jspx_parent);
         // Both flags are plain true switches passed to the title tag; their effect is defined by
@@ -549,7 +542,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processTabs(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjTabsUsingWhereHeightTabPool;
         Class<?> classToUse = tabsTagClass;
         if (classToUse == null) {
             try {
@@ -559,7 +551,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             tabsTagClass = classToUse;
         }
-        TabsTag _jspx_th_sj_tabs_usingWhere_heightTab = (TabsTag) pool.get(classToUse);
+        TabsTag _jspx_th_sj_tabs_usingWhere_heightTab = (TabsTag) this.sjTabsUsingWhereHeightTabPool.get(classToUse);
         _jspx_th_sj_tabs_usingWhere_heightTab.setPageContext(_jspx_page_context);
         _jspx_th_sj_tabs_usingWhere_heightTab.setParent((Tag) _jspx_parent);
         _jspx_th_sj_tabs_usingWhere_heightTab.setUsingWhere(true);
@@ -607,7 +599,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processTab(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjTabSelectedForwardPool;
         Class<?> classToUse = tabTagClass;
         if (classToUse == null) {
             try {
@@ -617,7 +608,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             tabTagClass = classToUse;
         }
-        TabTag _jspx_th_sj_tab_selected_forward = (TabTag) pool.get(classToUse);
+        TabTag _jspx_th_sj_tab_selected_forward = (TabTag) this.sjTabSelectedForwardPool.get(classToUse);
         _jspx_th_sj_tab_selected_forward.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_selected_forward.setParent((Tag) _jspx_parent);
         // This names a Struts forward, not a URL. Clicking the tab goes to whatever path that
@@ -657,7 +648,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processTabMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -667,7 +657,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the tab label. It must exist in the message bundle.
@@ -688,7 +678,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processPanel(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjPanelPool;
         Class<?> classToUse = panelTagClass;
         if (classToUse == null) {
             try {
@@ -698,7 +687,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             panelTagClass = classToUse;
         }
-        PanelTag _jspx_th_sj_panel_ = (PanelTag) pool.get(classToUse);
+        PanelTag _jspx_th_sj_panel_ = (PanelTag) this.sjPanelPool.get(classToUse);
         _jspx_th_sj_panel_.setPageContext(_jspx_page_context);
         _jspx_th_sj_panel_.setParent((Tag) _jspx_parent);
         {
@@ -748,7 +737,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processActionTitleGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
             try {
@@ -758,7 +746,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridTagClass = classToUse;
         }
-        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
+        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) this.sjJonasGridPool.get(classToUse);
         _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
@@ -793,7 +781,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgRowTitleLevelPool;
         Class<?> classToUse = jonasGridRowTitleTagClass;
         if (classToUse == null) {
             try {
@@ -803,7 +790,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridRowTitleTagClass = classToUse;
         }
-        JonasGridRowTitleTag _jspx_th_sj_jg_rowTitle_level = (JonasGridRowTitleTag) pool.get(classToUse);
+        JonasGridRowTitleTag _jspx_th_sj_jg_rowTitle_level = (JonasGridRowTitleTag) this.sjJgRowTitleLevelPool.get(classToUse);
         _jspx_th_sj_jg_rowTitle_level.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_rowTitle_level.setParent((Tag) _jspx_parent);
         // The level is passed as the string "2" and interpreted by the row title tag.
@@ -840,7 +827,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgColTitlePool;
         Class<?> classToUse = jonasGridColTitleTagClass;
         if (classToUse == null) {
             try {
@@ -850,7 +836,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridColTitleTagClass = classToUse;
         }
-        JonasGridColTitleTag _jspx_th_sj_jg_colTitle_ = (JonasGridColTitleTag) pool.get(classToUse);
+        JonasGridColTitleTag _jspx_th_sj_jg_colTitle_ = (JonasGridColTitleTag) this.sjJgColTitlePool.get(classToUse);
         _jspx_th_sj_jg_colTitle_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_colTitle_.setParent((Tag) _jspx_parent);
         {
@@ -885,7 +871,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -895,7 +880,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the heading above the execute button.
@@ -916,7 +901,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processExecuteGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
             try {
@@ -926,7 +910,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridTagClass = classToUse;
         }
-        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
+        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) this.sjJonasGridPool.get(classToUse);
         _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
@@ -961,7 +945,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridRowChangeStylePool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
             try {
@@ -971,7 +954,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridRowTagClass = classToUse;
         }
-        GridRowTag _jspx_th_sj_gridRow_changeStyle = (GridRowTag) pool.get(classToUse);
+        GridRowTag _jspx_th_sj_gridRow_changeStyle = (GridRowTag) this.sjGridRowChangeStylePool.get(classToUse);
         _jspx_th_sj_gridRow_changeStyle.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_changeStyle.setParent((Tag) _jspx_parent);
         // This asks the row tag to switch its style relative to the previous row.
@@ -1008,7 +991,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridColPool;
         Class<?> classToUse = gridColTagClass;
         if (classToUse == null) {
             try {
@@ -1018,7 +1000,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridColTagClass = classToUse;
         }
-        GridColTag _jspx_th_sj_gridCol_ = (GridColTag) pool.get(classToUse);
+        GridColTag _jspx_th_sj_gridCol_ = (GridColTag) this.sjGridColPool.get(classToUse);
         _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridCol_.setParent((Tag) _jspx_parent);
         {
@@ -1053,7 +1035,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridCellPaddingPool;
         Class<?> classToUse = gridTagClass;
         if (classToUse == null) {
             try {
@@ -1063,7 +1044,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridTagClass = classToUse;
         }
-        GridTag _jspx_th_sj_grid_cellPadding = (GridTag) pool.get(classToUse);
+        GridTag _jspx_th_sj_grid_cellPadding = (GridTag) this.sjGridCellPaddingPool.get(classToUse);
         _jspx_th_sj_grid_cellPadding.setPageContext(_jspx_page_context);
         _jspx_th_sj_grid_cellPadding.setParent((Tag) _jspx_parent);
         // This is a cell padding of 10 around the execute button.
@@ -1100,7 +1081,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processInnerGridRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
             try {
@@ -1110,7 +1090,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridRowTagClass = classToUse;
         }
-        GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) pool.get(classToUse);
+        GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) this.sjGridRowPool.get(classToUse);
         _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_.setParent((Tag) _jspx_parent);
         {
@@ -1145,7 +1125,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processInnerGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridColPool;
         Class<?> classToUse = gridColTagClass;
         if (classToUse == null) {
             try {
@@ -1155,7 +1134,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridColTagClass = classToUse;
         }
-        GridColTag _jspx_th_sj_gridCol_ = (GridColTag) pool.get(classToUse);
+        GridColTag _jspx_th_sj_gridCol_ = (GridColTag) this.sjGridColPool.get(classToUse);
         _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridCol_.setParent((Tag) _jspx_parent);
         {
@@ -1190,7 +1169,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processExecuteButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJonasButtonHrefPool;
         Class<?> classToUse = jonasButtonTagClass;
         if (classToUse == null) {
             try {
@@ -1200,7 +1178,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasButtonTagClass = classToUse;
         }
-        JonasButtonTag _jspx_th_sj_jonasButton_href = (JonasButtonTag) pool.get(classToUse);
+        JonasButtonTag _jspx_th_sj_jonasButton_href = (JonasButtonTag) this.sjJonasButtonHrefPool.get(classToUse);
         _jspx_th_sj_jonasButton_href.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasButton_href.setParent((Tag) _jspx_parent);
         // The button is a javascript link. It puts "execute" into the hidden action field of
@@ -1239,7 +1217,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processExecuteMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -1249,7 +1226,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_key_nobody.setKey("button.execute");
@@ -1269,7 +1246,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processPanelSeparator(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjPanelSeparatorNobodyPool;
         Class<?> classToUse = panelSeparatorTagClass;
         if (classToUse == null) {
             try {
@@ -1279,7 +1255,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             panelSeparatorTagClass = classToUse;
         }
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_nobody = (PanelSeparatorTag) pool.get(classToUse);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_nobody = (PanelSeparatorTag) this.sjPanelSeparatorNobodyPool.get(classToUse);
         _jspx_th_sj_panelSeparator_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_nobody.setParent((Tag) _jspx_parent);
         {
@@ -1298,7 +1274,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processSettingTitleGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
             try {
@@ -1308,7 +1283,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridTagClass = classToUse;
         }
-        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
+        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) this.sjJonasGridPool.get(classToUse);
         _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
@@ -1343,7 +1318,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processSettingRowTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgRowTitlePool;
         Class<?> classToUse = jonasGridRowTitleTagClass;
         if (classToUse == null) {
             try {
@@ -1353,7 +1327,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridRowTitleTagClass = classToUse;
         }
-        JonasGridRowTitleTag _jspx_th_sj_jg_rowTitle_ = (JonasGridRowTitleTag) pool.get(classToUse);
+        JonasGridRowTitleTag _jspx_th_sj_jg_rowTitle_ = (JonasGridRowTitleTag) this.sjJgRowTitlePool.get(classToUse);
         _jspx_th_sj_jg_rowTitle_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_rowTitle_.setParent((Tag) _jspx_parent);
         {
@@ -1388,7 +1362,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processSettingColTitle(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgColTitlePool;
         Class<?> classToUse = jonasGridColTitleTagClass;
         if (classToUse == null) {
             try {
@@ -1398,7 +1371,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridColTitleTagClass = classToUse;
         }
-        JonasGridColTitleTag _jspx_th_sj_jg_colTitle_ = (JonasGridColTitleTag) pool.get(classToUse);
+        JonasGridColTitleTag _jspx_th_sj_jg_colTitle_ = (JonasGridColTitleTag) this.sjJgColTitlePool.get(classToUse);
         _jspx_th_sj_jg_colTitle_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_colTitle_.setParent((Tag) _jspx_parent);
         {
@@ -1433,7 +1406,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processSettingColTitleMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -1443,7 +1415,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the heading above the period field.
@@ -1464,7 +1436,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processPeriodGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJonasGridPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
             try {
@@ -1474,7 +1445,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridTagClass = classToUse;
         }
-        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) pool.get(classToUse);
+        JonasGridTag _jspx_th_sj_jonasGrid_ = (JonasGridTag) this.sjJonasGridPool.get(classToUse);
         _jspx_th_sj_jonasGrid_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_.setParent((Tag) _jspx_parent);
         {
@@ -1509,7 +1480,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processPeriodRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
             try {
@@ -1519,7 +1489,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridRowTagClass = classToUse;
         }
-        GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) pool.get(classToUse);
+        GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) this.sjGridRowPool.get(classToUse);
         _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_.setParent((Tag) _jspx_parent);
         {
@@ -1556,7 +1526,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processJgName(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgNamePool;
         Class<?> classToUse = jonasGridNameTagClass;
         if (classToUse == null) {
             try {
@@ -1566,7 +1535,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridNameTagClass = classToUse;
         }
-        JonasGridNameTag _jspx_th_sj_jg_name_ = (JonasGridNameTag) pool.get(classToUse);
+        JonasGridNameTag _jspx_th_sj_jg_name_ = (JonasGridNameTag) this.sjJgNamePool.get(classToUse);
         _jspx_th_sj_jg_name_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_name_.setParent((Tag) _jspx_parent);
         {
@@ -1601,7 +1570,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processJgNameMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -1611,7 +1579,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the label beside the period field.
@@ -1632,7 +1600,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processJgValue(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgValuePool;
         Class<?> classToUse = jonasGridValueTagClass;
         if (classToUse == null) {
             try {
@@ -1642,7 +1609,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridValueTagClass = classToUse;
         }
-        JonasGridValueTag _jspx_th_sj_jg_value_ = (JonasGridValueTag) pool.get(classToUse);
+        JonasGridValueTag _jspx_th_sj_jg_value_ = (JonasGridValueTag) this.sjJgValuePool.get(classToUse);
         _jspx_th_sj_jg_value_.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_value_.setParent((Tag) _jspx_parent);
         {
@@ -1677,7 +1644,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processPeriodText(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlTextPropertyNobodyPool;
         Class<?> classToUse = textTagClass;
         if (classToUse == null) {
             try {
@@ -1687,7 +1653,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             textTagClass = classToUse;
         }
-        TextTag _jspx_th_html_text_property_nobody = (TextTag) pool.get(classToUse);
+        TextTag _jspx_th_html_text_property_nobody = (TextTag) this.htmlTextPropertyNobodyPool.get(classToUse);
         _jspx_th_html_text_property_nobody.setPageContext(_jspx_page_context);
         _jspx_th_html_text_property_nobody.setParent((Tag) _jspx_parent);
         // This binds to the form bean's "period" property. The tag fills the field from the bean's
@@ -1709,7 +1675,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processButtonSeparator(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjPanelSeparatorNobodyPool;
         Class<?> classToUse = panelSeparatorTagClass;
         if (classToUse == null) {
             try {
@@ -1719,7 +1684,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             panelSeparatorTagClass = classToUse;
         }
-        PanelSeparatorTag _jspx_th_sj_panelSeparator_nobody = (PanelSeparatorTag) pool.get(classToUse);
+        PanelSeparatorTag _jspx_th_sj_panelSeparator_nobody = (PanelSeparatorTag) this.sjPanelSeparatorNobodyPool.get(classToUse);
         _jspx_th_sj_panelSeparator_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_panelSeparator_nobody.setParent((Tag) _jspx_parent);
         {
@@ -1738,7 +1703,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processButtonGrid(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJonasGridGlobalRowStyleClassPool;
         Class<?> classToUse = jonasGridTagClass;
         if (classToUse == null) {
             try {
@@ -1748,7 +1712,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridTagClass = classToUse;
         }
-        JonasGridTag _jspx_th_sj_jonasGrid_globalRowStyleClass = (JonasGridTag) pool.get(classToUse);
+        JonasGridTag _jspx_th_sj_jonasGrid_globalRowStyleClass = (JonasGridTag) this.sjJonasGridGlobalRowStyleClassPool.get(classToUse);
         _jspx_th_sj_jonasGrid_globalRowStyleClass.setPageContext(_jspx_page_context);
         _jspx_th_sj_jonasGrid_globalRowStyleClass.setParent((Tag) _jspx_parent);
         // Every row of this grid gets the CSS class "panel".
@@ -1785,7 +1749,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processButtonRow(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridRowPool;
         Class<?> classToUse = gridRowTagClass;
         if (classToUse == null) {
             try {
@@ -1795,7 +1758,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridRowTagClass = classToUse;
         }
-        GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) pool.get(classToUse);
+        GridRowTag _jspx_th_sj_gridRow_ = (GridRowTag) this.sjGridRowPool.get(classToUse);
         _jspx_th_sj_gridRow_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridRow_.setParent((Tag) _jspx_parent);
         {
@@ -1834,7 +1797,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processJgNameEmpty(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjJgNameNobodyPool;
         Class<?> classToUse = jonasGridNameTagClass;
         if (classToUse == null) {
             try {
@@ -1844,7 +1806,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             jonasGridNameTagClass = classToUse;
         }
-        JonasGridNameTag _jspx_th_sj_jg_name_nobody = (JonasGridNameTag) pool.get(classToUse);
+        JonasGridNameTag _jspx_th_sj_jg_name_nobody = (JonasGridNameTag) this.sjJgNameNobodyPool.get(classToUse);
         _jspx_th_sj_jg_name_nobody.setPageContext(_jspx_page_context);
         _jspx_th_sj_jg_name_nobody.setParent((Tag) _jspx_parent);
         {
@@ -1863,7 +1825,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processButtonGridCol(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.sjGridColPool;
         Class<?> classToUse = gridColTagClass;
         if (classToUse == null) {
             try {
@@ -1873,7 +1834,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             gridColTagClass = classToUse;
         }
-        GridColTag _jspx_th_sj_gridCol_ = (GridColTag) pool.get(classToUse);
+        GridColTag _jspx_th_sj_gridCol_ = (GridColTag) this.sjGridColPool.get(classToUse);
         _jspx_th_sj_gridCol_.setPageContext(_jspx_page_context);
         _jspx_th_sj_gridCol_.setParent((Tag) _jspx_parent);
         {
@@ -1927,7 +1888,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processApplyButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlButtonStyleClassPropertyOnclickPool;
         Class<?> classToUse = buttonTagClass;
         if (classToUse == null) {
             try {
@@ -1937,7 +1897,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             buttonTagClass = classToUse;
         }
-        ButtonTag _jspx_th_html_button_styleClass_property_onclick = (ButtonTag) pool.get(classToUse);
+        ButtonTag _jspx_th_html_button_styleClass_property_onclick = (ButtonTag) this.htmlButtonStyleClassPropertyOnclickPool.get(classToUse);
         _jspx_th_html_button_styleClass_property_onclick.setPageContext(_jspx_page_context);
         _jspx_th_html_button_styleClass_property_onclick.setParent((Tag) _jspx_parent);
         // The property is the name under which the button is submitted. Clicking still goes
@@ -1977,7 +1937,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processApplyMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -1987,7 +1946,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_key_nobody.setKey("button.apply");
@@ -2007,7 +1966,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processResetButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlResetStyleClassPool;
         Class<?> classToUse = resetTagClass;
         if (classToUse == null) {
             try {
@@ -2017,7 +1975,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             resetTagClass = classToUse;
         }
-        ResetTag _jspx_th_html_reset_styleClass = (ResetTag) pool.get(classToUse);
+        ResetTag _jspx_th_html_reset_styleClass = (ResetTag) this.htmlResetStyleClassPool.get(classToUse);
         _jspx_th_html_reset_styleClass.setPageContext(_jspx_page_context);
         _jspx_th_html_reset_styleClass.setParent((Tag) _jspx_parent);
         // A reset button only restores the form's loaded values in the browser. Nothing is
@@ -2055,7 +2013,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processResetMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -2065,7 +2022,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         _jspx_th_bean_message_key_nobody.setKey("button.reset");
@@ -2085,7 +2042,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processSaveButton(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         JspWriter _jspx_out = _jspx_page_context.getOut();
-        TagHandlerPool pool = this.htmlButtonStyleClassPropertyOnclickPool;
         Class<?> classToUse = buttonTagClass;
         if (classToUse == null) {
             try {
@@ -2095,7 +2051,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             buttonTagClass = classToUse;
         }
-        ButtonTag _jspx_th_html_button_styleClass_property_onclick = (ButtonTag) pool.get(classToUse);
+        ButtonTag _jspx_th_html_button_styleClass_property_onclick = (ButtonTag) this.htmlButtonStyleClassPropertyOnclickPool.get(classToUse);
         _jspx_th_html_button_styleClass_property_onclick.setPageContext(_jspx_page_context);
         _jspx_th_html_button_styleClass_property_onclick.setParent((Tag) _jspx_parent);
         _jspx_th_html_button_styleClass_property_onclick.setProperty("btn_save");
@@ -2135,7 +2091,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
      */
     private boolean processSaveMessage(final JspTag _jspx_parent, final PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        TagHandlerPool pool = this.beanMessageKeyNobodyPool;
         Class<?> classToUse = messageTagClass;
         if (classToUse == null) {
             try {
@@ -2145,7 +2100,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             }
             messageTagClass = classToUse;
         }
-        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) pool.get(classToUse);
+        MessageTag _jspx_th_bean_message_key_nobody = (MessageTag) this.beanMessageKeyNobodyPool.get(classToUse);
         _jspx_th_bean_message_key_nobody.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_key_nobody.setParent((Tag) _jspx_parent);
         // This is the resource key of the save button label.

@@ -565,7 +565,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // doInitBody is called only in the buffered case, as the BodyTag contract
                 // requires.
                 if (_jspx_eval_sj_tabs_usingWhere_heightTab != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_tabs_usingWhere_heightTab.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_tabs_usingWhere_heightTab.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_tabs_usingWhere_heightTab.doInitBody();
                 }
                 do {
@@ -620,7 +620,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_tab_selected_forward = _jspx_th_sj_tab_selected_forward.doStartTag();
             if (_jspx_eval_sj_tab_selected_forward != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_tab_selected_forward != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_tab_selected_forward.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_tab_selected_forward.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_tab_selected_forward.doInitBody();
                 }
                 do {
@@ -694,7 +694,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_panel_ = _jspx_th_sj_panel_.doStartTag();
             if (_jspx_eval_sj_panel_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_panel_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_panel_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_panel_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_panel_.doInitBody();
                 }
                 // The order below is the visual order of the panel: actions, the execute button, a
@@ -753,7 +753,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
@@ -799,7 +799,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_rowTitle_level = _jspx_th_sj_jg_rowTitle_level.doStartTag();
             if (_jspx_eval_sj_jg_rowTitle_level != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_rowTitle_level != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_rowTitle_level.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jg_rowTitle_level.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jg_rowTitle_level.doInitBody();
                 }
                 do {
@@ -843,7 +843,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_colTitle_ = _jspx_th_sj_jg_colTitle_.doStartTag();
             if (_jspx_eval_sj_jg_colTitle_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_colTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_colTitle_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jg_colTitle_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jg_colTitle_.doInitBody();
                 }
                 do {
@@ -917,7 +917,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
@@ -963,7 +963,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridRow_changeStyle = _jspx_th_sj_gridRow_changeStyle.doStartTag();
             if (_jspx_eval_sj_gridRow_changeStyle != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_changeStyle != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_changeStyle.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_gridRow_changeStyle.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_changeStyle.doInitBody();
                 }
                 do {
@@ -1007,7 +1007,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridCol_ = _jspx_th_sj_gridCol_.doStartTag();
             if (_jspx_eval_sj_gridCol_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_gridCol_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_gridCol_.doInitBody();
                 }
                 do {
@@ -1053,7 +1053,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_grid_cellPadding = _jspx_th_sj_grid_cellPadding.doStartTag();
             if (_jspx_eval_sj_grid_cellPadding != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_grid_cellPadding != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_grid_cellPadding.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_grid_cellPadding.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_grid_cellPadding.doInitBody();
                 }
                 do {
@@ -1097,7 +1097,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridRow_ = _jspx_th_sj_gridRow_.doStartTag();
             if (_jspx_eval_sj_gridRow_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_gridRow_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_.doInitBody();
                 }
                 do {
@@ -1141,7 +1141,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridCol_ = _jspx_th_sj_gridCol_.doStartTag();
             if (_jspx_eval_sj_gridCol_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridCol_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridCol_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_gridCol_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_gridCol_.doInitBody();
                 }
                 do {
@@ -1189,7 +1189,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasButton_href = _jspx_th_sj_jonasButton_href.doStartTag();
             if (_jspx_eval_sj_jonasButton_href != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasButton_href != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasButton_href.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jonasButton_href.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jonasButton_href.doInitBody();
                 }
                 do {
@@ -1290,7 +1290,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
@@ -1334,7 +1334,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_rowTitle_ = _jspx_th_sj_jg_rowTitle_.doStartTag();
             if (_jspx_eval_sj_jg_rowTitle_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_rowTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_rowTitle_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jg_rowTitle_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jg_rowTitle_.doInitBody();
                 }
                 do {
@@ -1378,7 +1378,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_colTitle_ = _jspx_th_sj_jg_colTitle_.doStartTag();
             if (_jspx_eval_sj_jg_colTitle_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_colTitle_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_colTitle_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jg_colTitle_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jg_colTitle_.doInitBody();
                 }
                 do {
@@ -1452,7 +1452,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasGrid_ = _jspx_th_sj_jonasGrid_.doStartTag();
             if (_jspx_eval_sj_jonasGrid_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jonasGrid_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_.doInitBody();
                 }
                 do {
@@ -1496,7 +1496,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridRow_ = _jspx_th_sj_gridRow_.doStartTag();
             if (_jspx_eval_sj_gridRow_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_gridRow_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_.doInitBody();
                 }
                 do {
@@ -1542,7 +1542,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_name_ = _jspx_th_sj_jg_name_.doStartTag();
             if (_jspx_eval_sj_jg_name_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_name_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_name_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jg_name_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jg_name_.doInitBody();
                 }
                 do {
@@ -1616,7 +1616,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jg_value_ = _jspx_th_sj_jg_value_.doStartTag();
             if (_jspx_eval_sj_jg_value_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jg_value_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jg_value_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jg_value_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jg_value_.doInitBody();
                 }
                 do {
@@ -1721,7 +1721,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_jonasGrid_globalRowStyleClass = _jspx_th_sj_jonasGrid_globalRowStyleClass.doStartTag();
             if (_jspx_eval_sj_jonasGrid_globalRowStyleClass != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_jonasGrid_globalRowStyleClass != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_jonasGrid_globalRowStyleClass.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_jonasGrid_globalRowStyleClass.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_jonasGrid_globalRowStyleClass.doInitBody();
                 }
                 do {
@@ -1765,7 +1765,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_sj_gridRow_ = _jspx_th_sj_gridRow_.doStartTag();
             if (_jspx_eval_sj_gridRow_ != Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_gridRow_ != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_sj_gridRow_.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_sj_gridRow_.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_sj_gridRow_.doInitBody();
                 }
                 do {
@@ -1909,7 +1909,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_html_button_styleClass_property_onclick = _jspx_th_html_button_styleClass_property_onclick.doStartTag();
             if (_jspx_eval_html_button_styleClass_property_onclick != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_button_styleClass_property_onclick != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_html_button_styleClass_property_onclick.doInitBody();
                 }
                 do {
@@ -1985,7 +1985,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_html_reset_styleClass = _jspx_th_html_reset_styleClass.doStartTag();
             if (_jspx_eval_html_reset_styleClass != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_reset_styleClass != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_html_reset_styleClass.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_html_reset_styleClass.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_html_reset_styleClass.doInitBody();
                 }
                 do {
@@ -2063,7 +2063,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             int _jspx_eval_html_button_styleClass_property_onclick = _jspx_th_html_button_styleClass_property_onclick.doStartTag();
             if (_jspx_eval_html_button_styleClass_property_onclick != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_button_styleClass_property_onclick != BodyTag.EVAL_BODY_INCLUDE) {
-                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                    _jspx_th_html_button_styleClass_property_onclick.setBodyContent(_jspx_page_context.pushBody());
                     _jspx_th_html_button_styleClass_property_onclick.doInitBody();
                 }
                 do {

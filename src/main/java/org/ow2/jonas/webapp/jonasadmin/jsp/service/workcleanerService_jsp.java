@@ -19,6 +19,7 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.AnnotationProcessor;
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -234,7 +235,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
             // This sets the error page to null, takes part in the session (true), uses an
             // 8192-character buffer and autoflushes (true). The session flag matters because
             // getSession below would return null without it.
-            _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
             _jspx_page_context.getServletContext();
             _jspx_page_context.getServletConfig();
             // This call's result is discarded. With session participation on, it makes sure a
@@ -312,7 +313,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
                 // The buffer is cleared only when one exists (size not 0). This way the error page
                 // does not start after half-rendered markup. A failure to clear is ignored so the
                 // original exception still reaches handlePageException.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                if (_jspx_out != null && _jspx_out.getBufferSize() != JspWriter.NO_BUFFER) {
                     try {
                         _jspx_out.clearBuffer();
                     } catch (IOException e) {}

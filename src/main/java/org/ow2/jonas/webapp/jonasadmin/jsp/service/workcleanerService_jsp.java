@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -166,7 +165,6 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
         // The EL factory comes from the application context tied to this servlet context. The
         // result is not used by any tag code in this class.
         this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        ServletContext servletContext = getServletConfig().getServletContext();
         // The class object is cached in a static field, so Class.forName runs once per class
         // loader, not on each init. Two threads racing here would both resolve the same Class, so
         // the unsynchronized write is harmless.
@@ -183,7 +181,7 @@ public final class workcleanerService_jsp extends HttpJspBase implements JspSour
         }
         // This may be null when the container stored no processor under that name. The field is
         // not dereferenced anywhere in this class.
-        this.jspAnnotationProcessor = (AnnotationProcessor) servletContext.getAttribute(classToUse.getName());
+        this.jspAnnotationProcessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(classToUse.getName());
     }
 
     /**
